@@ -4,13 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 import net.mcreator.test.init.TestModBlocks;
 import net.mcreator.test.init.TestModItems;
 import net.mcreator.test.init.TestModTabs;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -23,6 +30,11 @@ class TestModTest {
 
 	static List<String> ids(Collection<ItemStack> stacks) {
 		return stacks.stream().map(stack -> ModLoader.IDS.get(stack.getItem()).getPath()).toList();
+	}
+
+	static List<Object> drop(Level level) {
+		ItemEntity drop = (ItemEntity) level.getAllEntities().get(0);
+		return List.of(level.getAllEntities().size(), drop.getItem().getItem(), drop.getItem().getCount(), drop.getX(), drop.pickupDelay);
 	}
 
 	@Test
@@ -43,5 +55,17 @@ class TestModTest {
 	void toolsAreNotDamageable() {
 		Stream.of(TestModItems.OBSIDERITE_PICKAXE, TestModItems.OBSIDERITE_AXE, TestModItems.OBSIDERITE_SWORD, TestModItems.OBSIDERITE_SHOVEL, TestModItems.OBSIDERITE_HOE,
 				TestModItems.OBSIDERITE_BATTLEAXE).forEach(tool -> assertFalse(new ItemStack(tool.get()).isDamageableItem(), tool.getId().getPath()));
+	}
+
+	@Test
+	void enderStaffGivesSixPearlsAndDropsThoseThatDoNotFit() {
+		ServerLevel level = new ServerLevel();
+		Player player = new Player(level);
+		TestModItems.ENDER_STAFF.get().use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(6, player.getInventory().items.get(0).getCount());
+		player.setPos(7, 0, 0);
+		Collections.fill(player.getInventory().items, new ItemStack(TestModItems.OBSIDERITE_TOTEM.get()));
+		TestModItems.ENDER_STAFF.get().use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(1, Items.ENDER_PEARL, 6, 7.0), drop(level).subList(0, 4));
 	}
 }
