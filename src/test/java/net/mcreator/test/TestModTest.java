@@ -13,6 +13,7 @@ import net.mcreator.test.init.TestModTabs;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -67,5 +68,17 @@ class TestModTest {
 		Collections.fill(player.getInventory().items, new ItemStack(TestModItems.OBSIDERITE_TOTEM.get()));
 		TestModItems.ENDER_STAFF.get().use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(1, Items.ENDER_PEARL, 6, 7.0), drop(level).subList(0, 4));
+	}
+
+	@Test
+	void wornHelmetAndChestplateRepairThemselves() {
+		Inventory inventory = new Player(new ServerLevel()).getInventory();
+		inventory.armor.set(3, new ItemStack(TestModItems.OBSIDERITEARMOR_HELMET.get()));
+		inventory.armor.set(2, new ItemStack(TestModItems.OBSIDERITEARMOR_CHESTPLATE.get()));
+		inventory.items.set(0, new ItemStack(TestModItems.OBSIDERITEARMOR_HELMET.get()));
+		List<ItemStack> stacks = List.of(inventory.armor.get(3), inventory.armor.get(2), inventory.items.get(0));
+		stacks.forEach(stack -> stack.setDamageValue(5));
+		inventory.tick();
+		assertEquals(List.of(0, 0, 5), stacks.stream().map(ItemStack::getDamageValue).toList());
 	}
 }
