@@ -1,6 +1,7 @@
 package net.mcreator.test;
 
 import net.mcreator.test.init.TestModBlocks;
+import net.mcreator.test.init.TestModEntities;
 import net.mcreator.test.init.TestModItems;
 import net.mcreator.test.init.TestModTabs;
 import net.neoforged.bus.api.IEventBus;
@@ -11,6 +12,7 @@ public class TestMod {
 	public TestMod(IEventBus modEventBus) {
 		TestModBlocks.REGISTRY.register(modEventBus);
 		TestModItems.REGISTRY.register(modEventBus);
+		TestModEntities.REGISTRY.register(modEventBus);
 		TestModTabs.REGISTRY.register(modEventBus);
 	}
 }

@@ -2,12 +2,16 @@ package net.mcreator.test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
+import net.mcreator.test.entity.SpearprojectileEntity;
 import net.mcreator.test.init.TestModBlocks;
+import net.mcreator.test.init.TestModEntities;
 import net.mcreator.test.init.TestModItems;
 import net.mcreator.test.init.TestModTabs;
 import net.minecraft.server.level.ServerLevel;
@@ -19,6 +23,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -80,5 +85,25 @@ class TestModTest {
 		stacks.forEach(stack -> stack.setDamageValue(5));
 		inventory.tick();
 		assertEquals(List.of(0, 0, 5), stacks.stream().map(ItemStack::getDamageValue).toList());
+	}
+
+	@Test
+	void thrownSpearDropsAFreshSpearWhereItHitsABlock() {
+		ServerLevel level = new ServerLevel();
+		Player player = new Player(level);
+		player.getInventory().items.set(0, new ItemStack(TestModItems.OBSIDERITE_SPEAR.get(), 2));
+		TestModItems.OBSIDERITE_SPEAR.get().use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, player.getInventory().items.get(0).getCount());
+		assertEquals(1, level.getAllEntities().size());
+		SpearprojectileEntity projectile = (SpearprojectileEntity) level.getAllEntities().get(0);
+		projectile.setPos(4, 5, 6);
+		projectile.onHit(new BlockHitResult());
+		assertTrue(projectile.isRemoved());
+		assertEquals(List.of(1, TestModItems.OBSIDERITE_SPEAR.get(), 1, 4.0, 10), drop(level));
+		assertEquals(0, ((ItemEntity) level.getAllEntities().get(0)).getItem().getDamageValue());
+		Level client = new Level(true);
+		new SpearprojectileEntity(client, player).onHit(new BlockHitResult());
+		assertEquals(List.of(), client.getAllEntities());
+		assertNotNull(ModLoader.RENDERERS.get(TestModEntities.SPEARPROJECTILE.get()));
 	}
 }
