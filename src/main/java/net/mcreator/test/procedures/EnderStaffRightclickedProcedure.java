@@ -11,8 +11,8 @@ public class EnderStaffRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.ENDER_PEARL).copy();
-			_setstack.setCount((int) 6);
+			ItemStack _setstack = new ItemStack(Items.ENDER_PEARL);
+			_setstack.setCount(6);
 			// Pearls that don't fit in the inventory are dropped at the player instead of being
 			// lost.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -5,6 +5,6 @@ import net.minecraft.world.item.ItemStack;
 public class ObsideritChestplateTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Resetting to zero each tick undoes any durability loss taken since.
-		itemstack.setDamageValue((int) 0);
+		itemstack.setDamageValue(0);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.ItemStack;
 public class ObsideritHelmetTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Zero damage each tick keeps the helmet at full durability.
-		itemstack.setDamageValue((int) 0);
+		itemstack.setDamageValue(0);
 	}
 }
