@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class ObsideriteItem extends Item {
 	public ObsideriteItem() {
-		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.RARE));
+		super(new Item.Properties().stacksTo(Item.DEFAULT_MAX_STACK_SIZE).fireResistant().rarity(Rarity.RARE));
 	}
 }
