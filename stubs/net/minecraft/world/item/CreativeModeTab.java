@@ -10,7 +10,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private Component displayName;
-	private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 	};
 	private final List<ItemStack> displayItems = new ArrayList<>();
@@ -21,10 +20,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
 	}
 
 	public Collection<ItemStack> getDisplayItems() {
@@ -55,7 +50,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			tab.iconGenerator = icon;
 			return this;
 		}
 
